@@ -1,0 +1,6 @@
+package com.github.galrivel.generator;
+
+public enum Status {
+	ON,
+	OFF
+}
