@@ -1,0 +1,9 @@
+package com.github.galrivel.ser.descriptor;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface AInterface {
+
+}

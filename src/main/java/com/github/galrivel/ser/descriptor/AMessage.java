@@ -1,0 +1,15 @@
+package com.github.galrivel.ser.descriptor;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface AMessage {
+
+  public int id();
+
+  public String name() default "";
+
+  public Class<?>[] responseMessages() default {};
+
+}
